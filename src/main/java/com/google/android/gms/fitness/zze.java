@@ -1,0 +1,21 @@
+package com.google.android.gms.fitness;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.result.DataTypeResult;
+
+final class zze implements PendingResultUtil.ResultConverter {
+    static final zze zza = new zze();
+
+    private zze() {
+    }
+
+    @Override // com.google.android.gms.common.internal.PendingResultUtil.ResultConverter
+    public final Object convert(Result result) {
+        DataTypeResult dataTypeResult = (DataTypeResult) result;
+        int ignored = ConfigClient.zza;
+        return (DataType) Preconditions.checkNotNull(dataTypeResult.getDataType());
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.fitness;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.fitness.zzby;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.Objects;
+
+final class zzl extends zzby {
+    final TaskCompletionSource zza;
+
+    zzl(LocalRecordingClient localRecordingClient, TaskCompletionSource taskCompletionSource) {
+        this.zza = taskCompletionSource;
+        Objects.requireNonNull(localRecordingClient);
+    }
+
+    @Override // com.google.android.gms.internal.fitness.zzby
+    public final void zzb(Status status) {
+        TaskUtil.setResultOrApiException(status, this.zza);
+    }
+}
