@@ -1,0 +1,11 @@
+package com.google.android.gms.fitness.request;
+
+import com.google.android.gms.fitness.data.DataType;
+
+public final class SensorRequest {
+    public final DataType zza;
+
+    public SensorRequest(DataType dataType) {
+        this.zza = dataType;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.fitness;
+
+import com.google.android.gms.common.internal.GmsClient;
+
+public final class zzk extends GmsClient<zzbg> {
+}

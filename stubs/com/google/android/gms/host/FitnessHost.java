@@ -1,0 +1,146 @@
+// Stand-in for the Google Play services app's fitness service, in process: inputs are addDevice and sense.
+package com.google.android.gms.host;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.fitness.data.BleDevice;
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.DataTypeCreateRequest;
+import com.google.android.gms.fitness.request.StartBleScanRequest;
+import com.google.android.gms.fitness.request.zzag;
+import com.google.android.gms.fitness.request.zzah;
+import com.google.android.gms.fitness.request.zzaj;
+import com.google.android.gms.fitness.request.zzaw;
+import com.google.android.gms.fitness.request.zzay;
+import com.google.android.gms.fitness.request.zzbc;
+import com.google.android.gms.fitness.result.DailyTotalResult;
+import com.google.android.gms.fitness.result.DataReadResult;
+import com.google.android.gms.fitness.result.DataTypeResult;
+import com.google.android.gms.internal.fitness.zzbg;
+import com.google.android.gms.internal.fitness.zzbh;
+import com.google.android.gms.internal.fitness.zzbj;
+import com.google.android.gms.internal.fitness.zzbl;
+import com.google.android.gms.internal.fitness.zzbm;
+import com.google.android.gms.internal.fitness.zzdv;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
+    private static final Status SUCCESS = new Status(0);
+    private static final Status FAILED = new Status(1);
+    public static FitnessHost zza;
+    private final List<BleDevice> zzb = new ArrayList<>();
+    private final Map<zzag, DataType> zzc = new LinkedHashMap<>();
+    private final Set<DataType> zzd = new HashSet<>();
+    private final List<DataPoint> zze = new ArrayList<>();
+    private final Map<String, DataType> zzf = new HashMap<>();
+
+    public static FitnessHost start() {
+        zza = new FitnessHost();
+        return zza;
+    }
+
+    public void addDevice(BleDevice device) {
+        this.zzb.add(device);
+    }
+
+    public void sense(DataPoint dataPoint) {
+        this.zzc.forEach((listener, dataType) -> {
+            if (dataType.equals(dataPoint.getDataType())) {
+                listener.onDataPoint(dataPoint);
+            }
+        });
+        if (this.zzd.contains(dataPoint.getDataType())) {
+            this.zze.add(dataPoint);
+        }
+    }
+
+    @Override
+    public void zzd(StartBleScanRequest request) {
+        request.zzd.zzb(SUCCESS);
+        for (BleDevice device : this.zzb) {
+            if (!Collections.disjoint(device.getDataTypes(), request.zza)) {
+                request.zzb.onDeviceFound(device);
+            }
+        }
+    }
+
+    @Override
+    public void zze(zzaw request) {
+        request.zza.onScanStopped();
+        request.zzb.zzb(SUCCESS);
+    }
+
+    @Override
+    public void zze(zzah request) {
+        this.zzc.put(request.zzb, request.zza.zza);
+        request.zzc.zzb(SUCCESS);
+    }
+
+    @Override
+    public void zzf(zzaj request) {
+        this.zzc.remove(request.zza);
+        request.zzb.zzb(SUCCESS);
+    }
+
+    @Override
+    public void zzd(zzay request) {
+        this.zzd.add(request.zza.getDataType());
+        request.zzc.zzb(SUCCESS);
+    }
+
+    @Override
+    public void zze(zzbc request) {
+        request.zzb.zzb(this.zzd.remove(request.zza) ? SUCCESS : FAILED);
+    }
+
+    @Override
+    public void zzd(DataReadRequest request) {
+        request.zzd.zzb(new DataReadResult(SUCCESS, this.zza(request.zza, request.zzb, request.zzc)));
+    }
+
+    @Override
+    public void zze(DataType dataType, boolean localDeviceOnly, zzdv callback) {
+        long midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        float total = 0;
+        for (DataPoint dataPoint : this.zza(dataType, midnight, Long.MAX_VALUE).getDataPoints()) {
+            total += dataPoint.getValue();
+        }
+        callback.zzb(new DailyTotalResult(SUCCESS, new DataSet(dataType, List.of(new DataPoint(dataType, midnight, total)))));
+    }
+
+    @Override
+    public void zzd(DataTypeCreateRequest request, zzdv callback) {
+        DataType dataType = new DataType(request.zza);
+        this.zzf.put(request.zza, dataType);
+        callback.zzb(new DataTypeResult(SUCCESS, dataType));
+    }
+
+    @Override
+    public void zze(String name, zzdv callback) {
+        DataType dataType = this.zzf.get(name);
+        callback.zzb(new DataTypeResult(dataType == null ? FAILED : SUCCESS, dataType));
+    }
+
+    private DataSet zza(DataType dataType, long startMillis, long endMillis) {
+        List<DataPoint> dataPoints = new ArrayList<>();
+        for (DataPoint dataPoint : this.zze) {
+            long timestamp = dataPoint.getTimestampMillis();
+            if (dataPoint.getDataType().equals(dataType) && timestamp >= startMillis && timestamp < endMillis) {
+                dataPoints.add(dataPoint);
+            }
+        }
+        return new DataSet(dataType, dataPoints);
+    }
+}
