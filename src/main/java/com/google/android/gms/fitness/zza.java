@@ -20,7 +20,7 @@ final class zza implements RemoteCall {
         Objects.requireNonNull(bleClient);
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final com.google.android.gms.internal.fitness.zzk fitnessClient;
         fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;

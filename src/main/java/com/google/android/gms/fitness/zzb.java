@@ -25,7 +25,7 @@ final class zzb implements RemoteCall {
         Objects.requireNonNull(bleClient);
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final com.google.android.gms.internal.fitness.zzk fitnessClient;
         fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;

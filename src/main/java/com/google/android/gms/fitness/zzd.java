@@ -12,7 +12,7 @@ final class zzd implements PendingResultUtil.ResultConverter {
     private zzd() {
     }
 
-    @Override // com.google.android.gms.common.internal.PendingResultUtil.ResultConverter
+    @Override
     public final Object convert(Result result) {
         DataTypeResult dataTypeResult = (DataTypeResult) result;
         int ignored = ConfigClient.zza;

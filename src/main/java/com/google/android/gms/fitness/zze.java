@@ -12,7 +12,7 @@ final class zze implements PendingResultUtil.ResultConverter {
     private zze() {
     }
 
-    @Override // com.google.android.gms.common.internal.PendingResultUtil.ResultConverter
+    @Override
     public final Object convert(Result result) {
         DataTypeResult dataTypeResult = (DataTypeResult) result;
         int ignored = ConfigClient.zza;

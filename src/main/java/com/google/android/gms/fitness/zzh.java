@@ -31,7 +31,7 @@ public final class zzh implements Api.ApiOptions.HasGoogleSignInAccountOptions {
         return 0;
     }
 
-    @Override // com.google.android.gms.common.api.Api.ApiOptions.HasGoogleSignInAccountOptions
+    @Override
     public final GoogleSignInAccount getGoogleSignInAccount() {
         return this.zza;
     }

@@ -12,7 +12,7 @@ final class zzj implements PendingResultUtil.ResultConverter {
     private zzj() {
     }
 
-    @Override // com.google.android.gms.common.internal.PendingResultUtil.ResultConverter
+    @Override
     public final Object convert(Result result) {
         DailyTotalResult dailyTotalResult = (DailyTotalResult) result;
         int ignored = HistoryClient.zza;

@@ -12,7 +12,7 @@ final class zzk implements PendingResultUtil.ResultConverter {
     private zzk() {
     }
 
-    @Override // com.google.android.gms.common.internal.PendingResultUtil.ResultConverter
+    @Override
     public final Object convert(Result result) {
         DailyTotalResult dailyTotalResult = (DailyTotalResult) result;
         int ignored = HistoryClient.zza;

@@ -15,7 +15,7 @@ final class zzm extends zzby {
         Objects.requireNonNull(localRecordingClient);
     }
 
-    @Override // com.google.android.gms.internal.fitness.zzby
+    @Override
     public final void zzb(Status status) {
         TaskUtil.setResultOrApiException(status, this.zza);
     }

@@ -15,7 +15,7 @@ final class zzn extends zzav {
         Objects.requireNonNull(localRecordingClient);
     }
 
-    @Override // com.google.android.gms.internal.fitness.zzav
+    @Override
     public final void zzb(DataReadResult dataReadResult) {
         LocalDataReadResponse localDataReadResponse = new LocalDataReadResponse(dataReadResult);
         this.zza.trySetResult(localDataReadResponse);

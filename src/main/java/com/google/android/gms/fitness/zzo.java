@@ -18,7 +18,7 @@ final class zzo implements RemoteCall {
         this.zzb = localDataType;
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzm callback = new zzm(this.zza, (TaskCompletionSource) taskSource);
         ((zzbl) ((zzag) client).getService()).zze(new zzbc(this.zzb.zza(), null, callback));

@@ -18,7 +18,7 @@ final class zzp implements RemoteCall {
         this.zzb = localDataReadRequest;
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzn callback = new zzn(this.zza, (TaskCompletionSource) taskSource);
         ((zzbj) ((zzy) client).getService()).zzd(new DataReadRequest(this.zzb.zza(), callback));

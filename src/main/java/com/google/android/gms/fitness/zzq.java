@@ -18,7 +18,7 @@ final class zzq implements RemoteCall {
         this.zzb = subscription;
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzl callback = new zzl(this.zza, (TaskCompletionSource) taskSource);
         ((zzbl) ((zzag) client).getService()).zzd(new zzay(this.zzb, false, callback));

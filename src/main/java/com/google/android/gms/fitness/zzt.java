@@ -22,7 +22,7 @@ final class zzt implements RemoteCall {
         Objects.requireNonNull(sensorsClient);
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzal sensorsService;
         sensorsService = (zzal) client;

@@ -25,7 +25,7 @@ final class zzu implements RemoteCall {
         Objects.requireNonNull(sensorsClient);
     }
 
-    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzal sensorsService;
         sensorsService = (zzal) client;
