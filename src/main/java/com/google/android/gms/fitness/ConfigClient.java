@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConfigClient extends GoogleApi<zzh> {
-    static int zza;
     private final zzr zzb = new zzr();
 
     public ConfigClient(Context context, GoogleSignInAccount googleSignInAccount) {

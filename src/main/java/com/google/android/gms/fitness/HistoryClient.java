@@ -13,7 +13,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class HistoryClient extends GoogleApi<zzh> {
-    static int zza;
     private final zzy zzb = new zzy();
 
     public HistoryClient(Context context, GoogleSignInAccount googleSignInAccount) {

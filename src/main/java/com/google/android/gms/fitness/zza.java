@@ -22,8 +22,7 @@ final class zza implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final com.google.android.gms.internal.fitness.zzk fitnessClient;
-        fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;
+        final com.google.android.gms.internal.fitness.zzk fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
         com.google.android.gms.fitness.request.zzd listener = zzc.zza().zze(this.zza);
         // Nothing registered for this holder: report that no scan was stopped.

@@ -27,8 +27,7 @@ final class zzb implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final com.google.android.gms.internal.fitness.zzk fitnessClient;
-        fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;
+        final com.google.android.gms.internal.fitness.zzk fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
         com.google.android.gms.fitness.request.zzd listener = zzc.zza().zzc(this.zza);
         zzdw callback = zzdw.zzd(taskCompletionSource);

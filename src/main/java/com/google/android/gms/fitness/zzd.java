@@ -15,7 +15,6 @@ final class zzd implements PendingResultUtil.ResultConverter {
     @Override
     public final Object convert(Result result) {
         DataTypeResult dataTypeResult = (DataTypeResult) result;
-        int ignored = ConfigClient.zza;
         return (DataType) Preconditions.checkNotNull(dataTypeResult.getDataType());
     }
 }

@@ -15,7 +15,6 @@ final class zzk implements PendingResultUtil.ResultConverter {
     @Override
     public final Object convert(Result result) {
         DailyTotalResult dailyTotalResult = (DailyTotalResult) result;
-        int ignored = HistoryClient.zza;
         return (DataSet) Preconditions.checkNotNull(dailyTotalResult.getTotal());
     }
 }

@@ -24,8 +24,7 @@ final class zzt implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzal sensorsService;
-        sensorsService = (zzal) client;
+        final zzal sensorsService = (zzal) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
         zzag listener = zzaf.zza().zzd(this.zza);
         // Nothing registered for this holder: report that no listener was removed.

@@ -27,8 +27,7 @@ final class zzu implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzal sensorsService;
-        sensorsService = (zzal) client;
+        final zzal sensorsService = (zzal) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
         zzag listener = zzaf.zza().zzb(this.zza);
         zzdw callback = zzdw.zzd(taskCompletionSource);
