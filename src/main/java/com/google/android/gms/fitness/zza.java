@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fitness.request.zzaw;
 import com.google.android.gms.fitness.request.zzc;
-import com.google.android.gms.internal.fitness.zzbg;
 import com.google.android.gms.internal.fitness.zzdw;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -30,6 +29,6 @@ final class zza implements RemoteCall {
             taskCompletionSource.setResult(false);
             return;
         }
-        ((zzbg) fitnessClient.getService()).zze(new zzaw(listener, zzdw.zze(taskCompletionSource)));
+        fitnessClient.getService().zze(new zzaw(listener, zzdw.zze(taskCompletionSource)));
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fitness.request.StartBleScanRequest;
 import com.google.android.gms.fitness.request.zzc;
-import com.google.android.gms.internal.fitness.zzbg;
 import com.google.android.gms.internal.fitness.zzdw;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -31,6 +30,6 @@ final class zzb implements RemoteCall {
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
         com.google.android.gms.fitness.request.zzd listener = zzc.zza().zzc(this.zza);
         zzdw callback = zzdw.zzd(taskCompletionSource);
-        ((zzbg) fitnessClient.getService()).zzd(new StartBleScanRequest(this.zzb, listener, this.zzc_2, callback));
+        fitnessClient.getService().zzd(new StartBleScanRequest(this.zzb, listener, this.zzc_2, callback));
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.fitness;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.result.DataTypeResult;
 
 final class zzd implements PendingResultUtil.ResultConverter {
@@ -15,6 +14,6 @@ final class zzd implements PendingResultUtil.ResultConverter {
     @Override
     public final Object convert(Result result) {
         DataTypeResult dataTypeResult = (DataTypeResult) result;
-        return (DataType) Preconditions.checkNotNull(dataTypeResult.getDataType());
+        return Preconditions.checkNotNull(dataTypeResult.getDataType());
     }
 }

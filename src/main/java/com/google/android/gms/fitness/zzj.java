@@ -3,7 +3,6 @@ package com.google.android.gms.fitness;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.result.DailyTotalResult;
 
 final class zzj implements PendingResultUtil.ResultConverter {
@@ -15,6 +14,6 @@ final class zzj implements PendingResultUtil.ResultConverter {
     @Override
     public final Object convert(Result result) {
         DailyTotalResult dailyTotalResult = (DailyTotalResult) result;
-        return (DataSet) Preconditions.checkNotNull(dailyTotalResult.getTotal());
+        return Preconditions.checkNotNull(dailyTotalResult.getTotal());
     }
 }

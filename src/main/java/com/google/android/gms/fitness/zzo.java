@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fitness.data.LocalDataType;
 import com.google.android.gms.fitness.request.zzbc;
 import com.google.android.gms.internal.fitness.zzag;
-import com.google.android.gms.internal.fitness.zzbl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzo implements RemoteCall {
@@ -21,6 +20,6 @@ final class zzo implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzm callback = new zzm(this.zza, (TaskCompletionSource) taskSource);
-        ((zzbl) ((zzag) client).getService()).zze(new zzbc(this.zzb.zza(), null, callback));
+        ((zzag) client).getService().zze(new zzbc(this.zzb.zza(), null, callback));
     }
 }

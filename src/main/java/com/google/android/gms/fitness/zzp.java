@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fitness.request.DataReadRequest;
 import com.google.android.gms.fitness.request.LocalDataReadRequest;
-import com.google.android.gms.internal.fitness.zzbj;
 import com.google.android.gms.internal.fitness.zzy;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -21,6 +20,6 @@ final class zzp implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzn callback = new zzn(this.zza, (TaskCompletionSource) taskSource);
-        ((zzbj) ((zzy) client).getService()).zzd(new DataReadRequest(this.zzb.zza(), callback));
+        ((zzy) client).getService().zzd(new DataReadRequest(this.zzb.zza(), callback));
     }
 }

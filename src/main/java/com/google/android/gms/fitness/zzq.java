@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fitness.data.Subscription;
 import com.google.android.gms.fitness.request.zzay;
 import com.google.android.gms.internal.fitness.zzag;
-import com.google.android.gms.internal.fitness.zzbl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzq implements RemoteCall {
@@ -21,6 +20,6 @@ final class zzq implements RemoteCall {
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final zzl callback = new zzl(this.zza, (TaskCompletionSource) taskSource);
-        ((zzbl) ((zzag) client).getService()).zzd(new zzay(this.zzb, false, callback));
+        ((zzag) client).getService().zzd(new zzay(this.zzb, false, callback));
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.fitness.request.zzaf;
 import com.google.android.gms.fitness.request.zzag;
 import com.google.android.gms.fitness.request.zzaj;
 import com.google.android.gms.internal.fitness.zzal;
-import com.google.android.gms.internal.fitness.zzbm;
 import com.google.android.gms.internal.fitness.zzdw;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -32,6 +31,6 @@ final class zzt implements RemoteCall {
             taskCompletionSource.setResult(false);
             return;
         }
-        ((zzbm) sensorsService.getService()).zzf(new zzaj(listener, null, zzdw.zze(taskCompletionSource)));
+        sensorsService.getService().zzf(new zzaj(listener, null, zzdw.zze(taskCompletionSource)));
     }
 }

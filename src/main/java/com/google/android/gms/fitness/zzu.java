@@ -9,7 +9,6 @@ import com.google.android.gms.fitness.request.zzaf;
 import com.google.android.gms.fitness.request.zzag;
 import com.google.android.gms.fitness.request.zzah;
 import com.google.android.gms.internal.fitness.zzal;
-import com.google.android.gms.internal.fitness.zzbm;
 import com.google.android.gms.internal.fitness.zzdw;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -31,6 +30,6 @@ final class zzu implements RemoteCall {
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
         zzag listener = zzaf.zza().zzb(this.zza);
         zzdw callback = zzdw.zzd(taskCompletionSource);
-        ((zzbm) sensorsService.getService()).zze(new zzah(this.zzb, listener, null, callback));
+        sensorsService.getService().zze(new zzah(this.zzb, listener, null, callback));
     }
 }
