@@ -12,17 +12,17 @@ import com.google.android.gms.tasks.Task;
 import java.util.List;
 
 public final class BleClient extends GoogleApi<zzh> {
-    private final com.google.android.gms.internal.fitness.zzk zza = new com.google.android.gms.internal.fitness.zzk();
+    private final com.google.android.gms.internal.fitness.zzk fitnessClient = new com.google.android.gms.internal.fitness.zzk();
 
     public BleClient(Context context, GoogleSignInAccount googleSignInAccount) {
         super(context, new zzh(context, googleSignInAccount));
     }
 
     public Task<Void> startBleScan(List<DataType> dataTypes, int timeoutSecs, BleScanCallback callback) {
-        return doRead(this.zza, new zzb(this, new ListenerHolder<>(callback), dataTypes, timeoutSecs));
+        return doRead(this.fitnessClient, new zzb(this, new ListenerHolder<>(callback), dataTypes, timeoutSecs));
     }
 
     public Task<Boolean> stopBleScan(BleScanCallback callback) {
-        return doRead(this.zza, new zza(this, new ListenerHolder<>(callback)));
+        return doRead(this.fitnessClient, new zza(this, new ListenerHolder<>(callback)));
     }
 }

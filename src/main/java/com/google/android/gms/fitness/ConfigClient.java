@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConfigClient extends GoogleApi<zzh> {
-    private final zzr zzb = new zzr();
+    private final zzr fitnessClient = new zzr();
 
     public ConfigClient(Context context, GoogleSignInAccount googleSignInAccount) {
         super(context, new zzh(context, googleSignInAccount));
@@ -20,13 +20,13 @@ public final class ConfigClient extends GoogleApi<zzh> {
 
     public Task<DataType> createCustomDataType(DataTypeCreateRequest request) {
         TaskCompletionSource<DataType> taskCompletionSource = new TaskCompletionSource<>();
-        this.zzb.getService().zzd(request, new zzdv(taskCompletionSource, zzd.zza));
+        this.fitnessClient.getService().zzd(request, new zzdv(taskCompletionSource, zzd.INSTANCE));
         return taskCompletionSource.getTask();
     }
 
     public Task<DataType> readDataType(String name) {
         TaskCompletionSource<DataType> taskCompletionSource = new TaskCompletionSource<>();
-        this.zzb.getService().zze(name, new zzdv(taskCompletionSource, zze.zza));
+        this.fitnessClient.getService().zze(name, new zzdv(taskCompletionSource, zze.INSTANCE));
         return taskCompletionSource.getTask();
     }
 }

@@ -13,23 +13,23 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class HistoryClient extends GoogleApi<zzh> {
-    private final zzy zzb = new zzy();
+    private final zzy fitnessClient = new zzy();
 
     public HistoryClient(Context context, GoogleSignInAccount googleSignInAccount) {
         super(context, new zzh(context, googleSignInAccount));
     }
 
     public Task<DataSet> readDailyTotal(DataType dataType) {
-        return this.zza(dataType, false, zzj.zza);
+        return this.zza(dataType, false, zzj.INSTANCE);
     }
 
     public Task<DataSet> readDailyTotalFromLocalDevice(DataType dataType) {
-        return this.zza(dataType, true, zzk.zza);
+        return this.zza(dataType, true, zzk.INSTANCE);
     }
 
     private Task<DataSet> zza(DataType dataType, boolean localDeviceOnly, PendingResultUtil.ResultConverter resultConverter) {
         TaskCompletionSource<DataSet> taskCompletionSource = new TaskCompletionSource<>();
-        this.zzb.getService().zze(dataType, localDeviceOnly, new zzdv(taskCompletionSource, resultConverter));
+        this.fitnessClient.getService().zze(dataType, localDeviceOnly, new zzdv(taskCompletionSource, resultConverter));
         return taskCompletionSource.getTask();
     }
 }

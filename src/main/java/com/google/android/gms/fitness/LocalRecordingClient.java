@@ -12,22 +12,22 @@ import com.google.android.gms.internal.fitness.zzy;
 import com.google.android.gms.tasks.Task;
 
 public final class LocalRecordingClient extends GoogleApi<zzh> {
-    private final zzag zza = new zzag();
-    private final zzy zzb = new zzy();
+    private final zzag recordingClient = new zzag();
+    private final zzy historyClient = new zzy();
 
     public LocalRecordingClient(Context context) {
-        super(context, new zzh(context, zzg.zza));
+        super(context, new zzh(context, zzg.LOCAL_ACCOUNT));
     }
 
     public Task<Void> subscribe(LocalDataType localDataType) {
-        return doRead(this.zza, new zzq(this, new Subscription(localDataType.zza())));
+        return doRead(this.recordingClient, new zzq(this, new Subscription(localDataType.zza())));
     }
 
     public Task<Void> unsubscribe(LocalDataType localDataType) {
-        return doRead(this.zza, new zzo(this, localDataType));
+        return doRead(this.recordingClient, new zzo(this, localDataType));
     }
 
     public Task<LocalDataReadResponse> readData(LocalDataReadRequest request) {
-        return doRead(this.zzb, new zzp(this, request));
+        return doRead(this.historyClient, new zzp(this, request));
     }
 }

@@ -11,17 +11,17 @@ import com.google.android.gms.internal.fitness.zzal;
 import com.google.android.gms.tasks.Task;
 
 public final class SensorsClient extends GoogleApi<zzh> {
-    private final zzal zza = new zzal();
+    private final zzal fitnessClient = new zzal();
 
     public SensorsClient(Context context, GoogleSignInAccount googleSignInAccount) {
         super(context, new zzh(context, googleSignInAccount));
     }
 
     public Task<Void> add(SensorRequest request, OnDataPointListener listener) {
-        return doRead(this.zza, new zzu(this, new ListenerHolder<>(listener), request));
+        return doRead(this.fitnessClient, new zzu(this, new ListenerHolder<>(listener), request));
     }
 
     public Task<Boolean> remove(OnDataPointListener listener) {
-        return doRead(this.zza, new zzt(this, new ListenerHolder<>(listener)));
+        return doRead(this.fitnessClient, new zzt(this, new ListenerHolder<>(listener)));
     }
 }

@@ -12,10 +12,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Objects;
 
 final class zza implements RemoteCall {
-    final ListenerHolder zza;
+    final ListenerHolder listenerHolder;
 
     zza(BleClient bleClient, ListenerHolder listenerHolder) {
-        this.zza = listenerHolder;
+        this.listenerHolder = listenerHolder;
         Objects.requireNonNull(bleClient);
     }
 
@@ -23,7 +23,7 @@ final class zza implements RemoteCall {
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final com.google.android.gms.internal.fitness.zzk fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
-        com.google.android.gms.fitness.request.zzd listener = zzc.zza().zze(this.zza);
+        com.google.android.gms.fitness.request.zzd listener = zzc.zza().zze(this.listenerHolder);
         // Nothing registered for this holder: report that no scan was stopped.
         if (listener == null) {
             taskCompletionSource.setResult(false);

@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.Objects;
 
 final class zzb implements RemoteCall {
-    final ListenerHolder zza;
-    final List zzb;
-    final int zzc_2;
+    final ListenerHolder listenerHolder;
+    final List dataTypes;
+    final int timeoutSecs;
 
-    zzb(BleClient bleClient, ListenerHolder listenerHolder, List list, int i) {
-        this.zza = listenerHolder;
-        this.zzb = list;
-        this.zzc_2 = i;
+    zzb(BleClient bleClient, ListenerHolder listenerHolder, List dataTypes, int timeoutSecs) {
+        this.listenerHolder = listenerHolder;
+        this.dataTypes = dataTypes;
+        this.timeoutSecs = timeoutSecs;
         Objects.requireNonNull(bleClient);
     }
 
@@ -28,8 +28,8 @@ final class zzb implements RemoteCall {
     public final void accept(Object client, Object taskSource) throws RemoteException {
         final com.google.android.gms.internal.fitness.zzk fitnessClient = (com.google.android.gms.internal.fitness.zzk) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
-        com.google.android.gms.fitness.request.zzd listener = zzc.zza().zzc(this.zza);
+        com.google.android.gms.fitness.request.zzd listener = zzc.zza().zzc(this.listenerHolder);
         zzdw callback = zzdw.zzd(taskCompletionSource);
-        fitnessClient.getService().zzd(new StartBleScanRequest(this.zzb, listener, this.zzc_2, callback));
+        fitnessClient.getService().zzd(new StartBleScanRequest(this.dataTypes, listener, this.timeoutSecs, callback));
     }
 }

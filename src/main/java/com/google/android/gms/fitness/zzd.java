@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fitness.result.DataTypeResult;
 
 final class zzd implements PendingResultUtil.ResultConverter {
-    static final zzd zza = new zzd();
+    static final zzd INSTANCE = new zzd();
 
     private zzd() {
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fitness.result.DataTypeResult;
 
 final class zze implements PendingResultUtil.ResultConverter {
-    static final zze zza = new zze();
+    static final zze INSTANCE = new zze();
 
     private zze() {
     }

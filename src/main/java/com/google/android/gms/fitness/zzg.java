@@ -5,9 +5,9 @@ import android.accounts.Account;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public final class zzg {
-    static final GoogleSignInAccount zza;
+    static final GoogleSignInAccount LOCAL_ACCOUNT;
 
     static {
-        zza = GoogleSignInAccount.fromAccountAndScopes(new Account("local_no_account", "com.google"), Fitness.SCOPE_ACTIVITY_READ);
+        LOCAL_ACCOUNT = GoogleSignInAccount.fromAccountAndScopes(new Account("local_no_account", "com.google"), Fitness.SCOPE_ACTIVITY_READ);
     }
 }

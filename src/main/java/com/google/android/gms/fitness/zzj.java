@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fitness.result.DailyTotalResult;
 
 final class zzj implements PendingResultUtil.ResultConverter {
-    static final zzj zza = new zzj();
+    static final zzj INSTANCE = new zzj();
 
     private zzj() {
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.fitness.result.DailyTotalResult;
 
 final class zzk implements PendingResultUtil.ResultConverter {
-    static final zzk zza = new zzk();
+    static final zzk INSTANCE = new zzk();
 
     private zzk() {
     }

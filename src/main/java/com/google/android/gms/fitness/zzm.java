@@ -8,15 +8,15 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Objects;
 
 final class zzm extends zzby {
-    final TaskCompletionSource zza;
+    final TaskCompletionSource taskCompletionSource;
 
     zzm(LocalRecordingClient localRecordingClient, TaskCompletionSource taskCompletionSource) {
-        this.zza = taskCompletionSource;
+        this.taskCompletionSource = taskCompletionSource;
         Objects.requireNonNull(localRecordingClient);
     }
 
     @Override
     public final void zzb(Status status) {
-        TaskUtil.setResultOrApiException(status, this.zza);
+        TaskUtil.setResultOrApiException(status, this.taskCompletionSource);
     }
 }

@@ -8,16 +8,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Objects;
 
 final class zzn extends zzav {
-    final TaskCompletionSource zza;
+    final TaskCompletionSource taskCompletionSource;
 
     zzn(LocalRecordingClient localRecordingClient, TaskCompletionSource taskCompletionSource) {
-        this.zza = taskCompletionSource;
+        this.taskCompletionSource = taskCompletionSource;
         Objects.requireNonNull(localRecordingClient);
     }
 
     @Override
     public final void zzb(DataReadResult dataReadResult) {
         LocalDataReadResponse localDataReadResponse = new LocalDataReadResponse(dataReadResult);
-        this.zza.trySetResult(localDataReadResponse);
+        this.taskCompletionSource.trySetResult(localDataReadResponse);
     }
 }

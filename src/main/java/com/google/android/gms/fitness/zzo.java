@@ -9,17 +9,17 @@ import com.google.android.gms.internal.fitness.zzag;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzo implements RemoteCall {
-    private final LocalRecordingClient zza;
-    private final LocalDataType zzb;
+    private final LocalRecordingClient localRecordingClient;
+    private final LocalDataType localDataType;
 
     zzo(LocalRecordingClient localRecordingClient, LocalDataType localDataType) {
-        this.zza = localRecordingClient;
-        this.zzb = localDataType;
+        this.localRecordingClient = localRecordingClient;
+        this.localDataType = localDataType;
     }
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzm callback = new zzm(this.zza, (TaskCompletionSource) taskSource);
-        ((zzag) client).getService().zze(new zzbc(this.zzb.zza(), null, callback));
+        final zzm callback = new zzm(this.localRecordingClient, (TaskCompletionSource) taskSource);
+        ((zzag) client).getService().zze(new zzbc(this.localDataType.zza(), null, callback));
     }
 }

@@ -9,17 +9,17 @@ import com.google.android.gms.internal.fitness.zzy;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzp implements RemoteCall {
-    private final LocalRecordingClient zza;
-    private final LocalDataReadRequest zzb;
+    private final LocalRecordingClient localRecordingClient;
+    private final LocalDataReadRequest localDataReadRequest;
 
     zzp(LocalRecordingClient localRecordingClient, LocalDataReadRequest localDataReadRequest) {
-        this.zza = localRecordingClient;
-        this.zzb = localDataReadRequest;
+        this.localRecordingClient = localRecordingClient;
+        this.localDataReadRequest = localDataReadRequest;
     }
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzn callback = new zzn(this.zza, (TaskCompletionSource) taskSource);
-        ((zzy) client).getService().zzd(new DataReadRequest(this.zzb.zza(), callback));
+        final zzn callback = new zzn(this.localRecordingClient, (TaskCompletionSource) taskSource);
+        ((zzy) client).getService().zzd(new DataReadRequest(this.localDataReadRequest.zza(), callback));
     }
 }

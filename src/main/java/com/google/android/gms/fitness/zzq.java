@@ -9,17 +9,17 @@ import com.google.android.gms.internal.fitness.zzag;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzq implements RemoteCall {
-    private final LocalRecordingClient zza;
-    private final Subscription zzb;
+    private final LocalRecordingClient localRecordingClient;
+    private final Subscription subscription;
 
     zzq(LocalRecordingClient localRecordingClient, Subscription subscription) {
-        this.zza = localRecordingClient;
-        this.zzb = subscription;
+        this.localRecordingClient = localRecordingClient;
+        this.subscription = subscription;
     }
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzl callback = new zzl(this.zza, (TaskCompletionSource) taskSource);
-        ((zzag) client).getService().zzd(new zzay(this.zzb, false, callback));
+        final zzl callback = new zzl(this.localRecordingClient, (TaskCompletionSource) taskSource);
+        ((zzag) client).getService().zzd(new zzay(this.subscription, false, callback));
     }
 }

@@ -14,23 +14,23 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Objects;
 
 final class zzt implements RemoteCall {
-    final ListenerHolder zza;
+    final ListenerHolder listenerHolder;
 
     zzt(SensorsClient sensorsClient, ListenerHolder listenerHolder) {
-        this.zza = listenerHolder;
+        this.listenerHolder = listenerHolder;
         Objects.requireNonNull(sensorsClient);
     }
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzal sensorsService = (zzal) client;
+        final zzal fitnessClient = (zzal) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
-        zzag listener = zzaf.zza().zzd(this.zza);
+        zzag listener = zzaf.zza().zzd(this.listenerHolder);
         // Nothing registered for this holder: report that no listener was removed.
         if (listener == null) {
             taskCompletionSource.setResult(false);
             return;
         }
-        sensorsService.getService().zzf(new zzaj(listener, null, zzdw.zze(taskCompletionSource)));
+        fitnessClient.getService().zzf(new zzaj(listener, null, zzdw.zze(taskCompletionSource)));
     }
 }

@@ -15,21 +15,21 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Objects;
 
 final class zzu implements RemoteCall {
-    final ListenerHolder zza;
-    final SensorRequest zzb;
+    final ListenerHolder listenerHolder;
+    final SensorRequest sensorRequest;
 
     zzu(SensorsClient sensorsClient, ListenerHolder listenerHolder, SensorRequest sensorRequest) {
-        this.zza = listenerHolder;
-        this.zzb = sensorRequest;
+        this.listenerHolder = listenerHolder;
+        this.sensorRequest = sensorRequest;
         Objects.requireNonNull(sensorsClient);
     }
 
     @Override
     public final void accept(Object client, Object taskSource) throws RemoteException {
-        final zzal sensorsService = (zzal) client;
+        final zzal fitnessClient = (zzal) client;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
-        zzag listener = zzaf.zza().zzb(this.zza);
+        zzag listener = zzaf.zza().zzb(this.listenerHolder);
         zzdw callback = zzdw.zzd(taskCompletionSource);
-        sensorsService.getService().zze(new zzah(this.zzb, listener, null, callback));
+        fitnessClient.getService().zze(new zzah(this.sensorRequest, listener, null, callback));
     }
 }
