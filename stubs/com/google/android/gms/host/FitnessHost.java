@@ -39,37 +39,37 @@ import java.util.Set;
 public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
     private static final Status SUCCESS = new Status(0);
     private static final Status FAILED = new Status(1);
-    public static FitnessHost zza;
-    private final List<BleDevice> zzb = new ArrayList<>();
-    private final Map<zzag, DataType> zzc = new LinkedHashMap<>();
-    private final Set<DataType> zzd = new HashSet<>();
-    private final List<DataPoint> zze = new ArrayList<>();
-    private final Map<String, DataType> zzf = new HashMap<>();
+    public static FitnessHost running;
+    private final List<BleDevice> devices = new ArrayList<>();
+    private final Map<zzag, DataType> listeners = new LinkedHashMap<>();
+    private final Set<DataType> subscriptions = new HashSet<>();
+    private final List<DataPoint> readings = new ArrayList<>();
+    private final Map<String, DataType> dataTypes = new HashMap<>();
 
     public static FitnessHost start() {
-        zza = new FitnessHost();
-        return zza;
+        running = new FitnessHost();
+        return running;
     }
 
     public void addDevice(BleDevice device) {
-        this.zzb.add(device);
+        this.devices.add(device);
     }
 
     public void sense(DataPoint dataPoint) {
-        this.zzc.forEach((listener, dataType) -> {
+        this.listeners.forEach((listener, dataType) -> {
             if (dataType.equals(dataPoint.getDataType())) {
                 listener.onDataPoint(dataPoint);
             }
         });
-        if (this.zzd.contains(dataPoint.getDataType())) {
-            this.zze.add(dataPoint);
+        if (this.subscriptions.contains(dataPoint.getDataType())) {
+            this.readings.add(dataPoint);
         }
     }
 
     @Override
     public void zzd(StartBleScanRequest request) {
         request.zzd.zzb(SUCCESS);
-        for (BleDevice device : this.zzb) {
+        for (BleDevice device : this.devices) {
             if (!Collections.disjoint(device.getDataTypes(), request.zza)) {
                 request.zzb.onDeviceFound(device);
             }
@@ -84,25 +84,25 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
 
     @Override
     public void zze(zzah request) {
-        this.zzc.put(request.zzb, request.zza.zza);
+        this.listeners.put(request.zzb, request.zza.zza);
         request.zzc.zzb(SUCCESS);
     }
 
     @Override
     public void zzf(zzaj request) {
-        this.zzc.remove(request.zza);
+        this.listeners.remove(request.zza);
         request.zzb.zzb(SUCCESS);
     }
 
     @Override
     public void zzd(zzay request) {
-        this.zzd.add(request.zza.getDataType());
+        this.subscriptions.add(request.zza.getDataType());
         request.zzc.zzb(SUCCESS);
     }
 
     @Override
     public void zze(zzbc request) {
-        request.zzb.zzb(this.zzd.remove(request.zza) ? SUCCESS : FAILED);
+        request.zzb.zzb(this.subscriptions.remove(request.zza) ? SUCCESS : FAILED);
     }
 
     @Override
@@ -123,19 +123,19 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
     @Override
     public void zzd(DataTypeCreateRequest request, zzdv callback) {
         DataType dataType = new DataType(request.zza);
-        this.zzf.put(request.zza, dataType);
+        this.dataTypes.put(request.zza, dataType);
         callback.zzb(new DataTypeResult(SUCCESS, dataType));
     }
 
     @Override
     public void zze(String name, zzdv callback) {
-        DataType dataType = this.zzf.get(name);
+        DataType dataType = this.dataTypes.get(name);
         callback.zzb(new DataTypeResult(dataType == null ? FAILED : SUCCESS, dataType));
     }
 
     private DataSet zza(DataType dataType, long startMillis, long endMillis) {
         List<DataPoint> dataPoints = new ArrayList<>();
-        for (DataPoint dataPoint : this.zze) {
+        for (DataPoint dataPoint : this.readings) {
             long timestamp = dataPoint.getTimestampMillis();
             if (dataPoint.getDataType().equals(dataType) && timestamp >= startMillis && timestamp < endMillis) {
                 dataPoints.add(dataPoint);

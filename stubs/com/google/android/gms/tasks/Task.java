@@ -2,26 +2,26 @@
 package com.google.android.gms.tasks;
 
 public final class Task<TResult> {
-    boolean zza;
-    TResult zzb;
-    Exception zzc;
+    boolean complete;
+    TResult result;
+    Exception exception;
 
     public boolean isComplete() {
-        return this.zza;
+        return this.complete;
     }
 
     public boolean isSuccessful() {
-        return this.zza && this.zzc == null;
+        return this.complete && this.exception == null;
     }
 
     public TResult getResult() {
-        if (this.zzc != null) {
-            throw new IllegalStateException(this.zzc);
+        if (this.exception != null) {
+            throw new IllegalStateException(this.exception);
         }
-        return this.zzb;
+        return this.result;
     }
 
     public Exception getException() {
-        return this.zzc;
+        return this.exception;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.tasks;
 
 public final class TaskCompletionSource<TResult> {
-    private final Task<TResult> zza = new Task<>();
+    private final Task<TResult> task = new Task<>();
 
     public Task<TResult> getTask() {
-        return this.zza;
+        return this.task;
     }
 
     public void setResult(TResult result) {
@@ -15,16 +15,16 @@ public final class TaskCompletionSource<TResult> {
     }
 
     public boolean trySetResult(TResult result) {
-        if (this.zza.zza) {
+        if (this.task.complete) {
             return false;
         }
-        this.zza.zza = true;
-        this.zza.zzb = result;
+        this.task.complete = true;
+        this.task.result = result;
         return true;
     }
 
     public void setException(Exception exception) {
         this.setResult(null);
-        this.zza.zzc = exception;
+        this.task.exception = exception;
     }
 }

@@ -2,14 +2,14 @@
 package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
-    private final Status zza;
+    private final Status status;
 
     public ApiException(Status status) {
         super(status.getStatusCode() + ": ");
-        this.zza = status;
+        this.status = status;
     }
 
     public int getStatusCode() {
-        return this.zza.getStatusCode();
+        return this.status.getStatusCode();
     }
 }

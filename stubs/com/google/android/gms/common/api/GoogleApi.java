@@ -9,14 +9,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class GoogleApi<O extends Api.ApiOptions> {
-    private final O zza;
+    private final O options;
 
     protected GoogleApi(Context context, O options) {
-        this.zza = options;
+        this.options = options;
     }
 
     public final O getApiOptions() {
-        return this.zza;
+        return this.options;
     }
 
     protected final <A, R> Task<R> doRead(A client, RemoteCall<A, TaskCompletionSource<R>> call) {

@@ -2,9 +2,9 @@
 package com.google.android.gms.common.api;
 
 public final class Scope {
-    private final String zza;
+    private final String scopeUri;
 
     public Scope(String scopeUri) {
-        this.zza = scopeUri;
+        this.scopeUri = scopeUri;
     }
 }

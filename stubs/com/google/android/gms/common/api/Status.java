@@ -2,17 +2,17 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
-    private final int zza;
+    private final int statusCode;
 
     public Status(int statusCode) {
-        this.zza = statusCode;
+        this.statusCode = statusCode;
     }
 
     public int getStatusCode() {
-        return this.zza;
+        return this.statusCode;
     }
 
     public boolean isSuccess() {
-        return this.zza == 0;
+        return this.statusCode == 0;
     }
 }

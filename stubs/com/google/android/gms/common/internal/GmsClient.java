@@ -6,6 +6,6 @@ import com.google.android.gms.host.FitnessHost;
 public abstract class GmsClient<T> {
     @SuppressWarnings("unchecked")
     public final T getService() {
-        return (T) FitnessHost.zza;
+        return (T) FitnessHost.running;
     }
 }

@@ -6,10 +6,10 @@ import android.accounts.Account;
 import com.google.android.gms.common.api.Scope;
 
 public final class GoogleSignInAccount {
-    private final String zza;
+    private final String email;
 
     private GoogleSignInAccount(String email) {
-        this.zza = email;
+        this.email = email;
     }
 
     public static GoogleSignInAccount fromAccountAndScopes(Account account, Scope scope, Scope... scopes) {
@@ -17,16 +17,16 @@ public final class GoogleSignInAccount {
     }
 
     public String getEmail() {
-        return this.zza;
+        return this.email;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof GoogleSignInAccount && ((GoogleSignInAccount) obj).zza.equals(this.zza);
+        return obj instanceof GoogleSignInAccount && ((GoogleSignInAccount) obj).email.equals(this.email);
     }
 
     @Override
     public int hashCode() {
-        return this.zza.hashCode();
+        return this.email.hashCode();
     }
 }

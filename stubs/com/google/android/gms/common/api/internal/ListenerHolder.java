@@ -2,23 +2,23 @@
 package com.google.android.gms.common.api.internal;
 
 public final class ListenerHolder<L> {
-    private final L zza;
+    private final L listener;
 
     public ListenerHolder(L listener) {
-        this.zza = listener;
+        this.listener = listener;
     }
 
     public L getListener() {
-        return this.zza;
+        return this.listener;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ListenerHolder && ((ListenerHolder) obj).zza == this.zza;
+        return obj instanceof ListenerHolder && ((ListenerHolder) obj).listener == this.listener;
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(this.zza);
+        return System.identityHashCode(this.listener);
     }
 }

@@ -3,21 +3,21 @@ package com.google.android.gms.fitness.data;
 import java.util.List;
 
 public final class BleDevice {
-    private final String zza;
-    private final String zzb;
-    private final List<DataType> zzc;
+    private final String address;
+    private final String name;
+    private final List<DataType> dataTypes;
 
     public BleDevice(String address, String name, List<DataType> dataTypes) {
-        this.zza = address;
-        this.zzb = name;
-        this.zzc = dataTypes;
+        this.address = address;
+        this.name = name;
+        this.dataTypes = dataTypes;
     }
 
     public String getName() {
-        return this.zzb;
+        return this.name;
     }
 
     public List<DataType> getDataTypes() {
-        return this.zzc;
+        return this.dataTypes;
     }
 }

@@ -1,25 +1,25 @@
 package com.google.android.gms.fitness.data;
 
 public final class DataPoint {
-    private final DataType zza;
-    private final long zzb;
-    private final float zzc;
+    private final DataType dataType;
+    private final long timestampMillis;
+    private final float value;
 
     public DataPoint(DataType dataType, long timestampMillis, float value) {
-        this.zza = dataType;
-        this.zzb = timestampMillis;
-        this.zzc = value;
+        this.dataType = dataType;
+        this.timestampMillis = timestampMillis;
+        this.value = value;
     }
 
     public DataType getDataType() {
-        return this.zza;
+        return this.dataType;
     }
 
     public long getTimestampMillis() {
-        return this.zzb;
+        return this.timestampMillis;
     }
 
     public float getValue() {
-        return this.zzc;
+        return this.value;
     }
 }

@@ -3,19 +3,19 @@ package com.google.android.gms.fitness.data;
 import java.util.List;
 
 public final class DataSet {
-    private final DataType zza;
-    private final List<DataPoint> zzb;
+    private final DataType dataType;
+    private final List<DataPoint> dataPoints;
 
     public DataSet(DataType dataType, List<DataPoint> dataPoints) {
-        this.zza = dataType;
-        this.zzb = dataPoints;
+        this.dataType = dataType;
+        this.dataPoints = dataPoints;
     }
 
     public DataType getDataType() {
-        return this.zza;
+        return this.dataType;
     }
 
     public List<DataPoint> getDataPoints() {
-        return this.zzb;
+        return this.dataPoints;
     }
 }

@@ -1,23 +1,23 @@
 package com.google.android.gms.fitness.data;
 
 public final class DataType {
-    private final String zza;
+    private final String name;
 
     public DataType(String name) {
-        this.zza = name;
+        this.name = name;
     }
 
     public String getName() {
-        return this.zza;
+        return this.name;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof DataType && ((DataType) obj).zza.equals(this.zza);
+        return obj instanceof DataType && ((DataType) obj).name.equals(this.name);
     }
 
     @Override
     public int hashCode() {
-        return this.zza.hashCode();
+        return this.name.hashCode();
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.gms.fitness.data;
 
 public final class LocalDataType {
-    private final DataType zza;
+    private final DataType dataType;
 
     public LocalDataType(DataType dataType) {
-        this.zza = dataType;
+        this.dataType = dataType;
     }
 
     public DataType zza() {
-        return this.zza;
+        return this.dataType;
     }
 }

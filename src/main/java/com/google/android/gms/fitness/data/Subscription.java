@@ -1,13 +1,13 @@
 package com.google.android.gms.fitness.data;
 
 public final class Subscription {
-    private final DataType zza;
+    private final DataType dataType;
 
     public Subscription(DataType dataType) {
-        this.zza = dataType;
+        this.dataType = dataType;
     }
 
     public DataType getDataType() {
-        return this.zza;
+        return this.dataType;
     }
 }

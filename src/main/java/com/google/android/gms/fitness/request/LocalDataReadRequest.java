@@ -3,13 +3,13 @@ package com.google.android.gms.fitness.request;
 import com.google.android.gms.fitness.data.LocalDataType;
 
 public final class LocalDataReadRequest {
-    private final DataReadRequest zza;
+    private final DataReadRequest dataReadRequest;
 
     public LocalDataReadRequest(LocalDataType localDataType, long startMillis, long endMillis) {
-        this.zza = new DataReadRequest(localDataType.zza(), startMillis, endMillis);
+        this.dataReadRequest = new DataReadRequest(localDataType.zza(), startMillis, endMillis);
     }
 
     public DataReadRequest zza() {
-        return this.zza;
+        return this.dataReadRequest;
     }
 }

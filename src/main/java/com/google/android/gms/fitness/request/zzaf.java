@@ -6,18 +6,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class zzaf {
-    private static final zzaf zza = new zzaf();
-    private final Map<ListenerHolder, zzag> zzb = new HashMap<>();
+    private static final zzaf INSTANCE = new zzaf();
+    private final Map<ListenerHolder, zzag> listeners = new HashMap<>();
 
     public static zzaf zza() {
-        return zza;
+        return INSTANCE;
     }
 
     public synchronized zzag zzb(ListenerHolder listenerHolder) {
-        return this.zzb.computeIfAbsent(listenerHolder, holder -> new zzag((OnDataPointListener) holder.getListener()));
+        return this.listeners.computeIfAbsent(listenerHolder, holder -> new zzag((OnDataPointListener) holder.getListener()));
     }
 
     public synchronized zzag zzd(ListenerHolder listenerHolder) {
-        return this.zzb.remove(listenerHolder);
+        return this.listeners.remove(listenerHolder);
     }
 }

@@ -3,13 +3,13 @@ package com.google.android.gms.fitness.request;
 import com.google.android.gms.fitness.data.DataPoint;
 
 public final class zzag {
-    private final OnDataPointListener zza;
+    private final OnDataPointListener listener;
 
     zzag(OnDataPointListener onDataPointListener) {
-        this.zza = onDataPointListener;
+        this.listener = onDataPointListener;
     }
 
     public void onDataPoint(DataPoint dataPoint) {
-        this.zza.onDataPoint(dataPoint);
+        this.listener.onDataPoint(dataPoint);
     }
 }

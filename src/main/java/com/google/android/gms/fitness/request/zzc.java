@@ -6,18 +6,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class zzc {
-    private static final zzc zza = new zzc();
-    private final Map<ListenerHolder, zzd> zzb = new HashMap<>();
+    private static final zzc INSTANCE = new zzc();
+    private final Map<ListenerHolder, zzd> callbacks = new HashMap<>();
 
     public static zzc zza() {
-        return zza;
+        return INSTANCE;
     }
 
     public synchronized zzd zzc(ListenerHolder listenerHolder) {
-        return this.zzb.computeIfAbsent(listenerHolder, holder -> new zzd((BleScanCallback) holder.getListener()));
+        return this.callbacks.computeIfAbsent(listenerHolder, holder -> new zzd((BleScanCallback) holder.getListener()));
     }
 
     public synchronized zzd zze(ListenerHolder listenerHolder) {
-        return this.zzb.remove(listenerHolder);
+        return this.callbacks.remove(listenerHolder);
     }
 }

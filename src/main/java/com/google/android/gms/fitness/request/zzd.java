@@ -3,17 +3,17 @@ package com.google.android.gms.fitness.request;
 import com.google.android.gms.fitness.data.BleDevice;
 
 public final class zzd {
-    private final BleScanCallback zza;
+    private final BleScanCallback callback;
 
     zzd(BleScanCallback bleScanCallback) {
-        this.zza = bleScanCallback;
+        this.callback = bleScanCallback;
     }
 
     public void onDeviceFound(BleDevice device) {
-        this.zza.onDeviceFound(device);
+        this.callback.onDeviceFound(device);
     }
 
     public void onScanStopped() {
-        this.zza.onScanStopped();
+        this.callback.onScanStopped();
     }
 }

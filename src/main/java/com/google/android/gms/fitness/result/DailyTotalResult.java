@@ -5,20 +5,20 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fitness.data.DataSet;
 
 public final class DailyTotalResult implements Result {
-    private final Status zza;
-    private final DataSet zzb;
+    private final Status status;
+    private final DataSet total;
 
     public DailyTotalResult(Status status, DataSet total) {
-        this.zza = status;
-        this.zzb = total;
+        this.status = status;
+        this.total = total;
     }
 
     @Override
     public Status getStatus() {
-        return this.zza;
+        return this.status;
     }
 
     public DataSet getTotal() {
-        return this.zzb;
+        return this.total;
     }
 }

@@ -5,20 +5,20 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fitness.data.DataSet;
 
 public final class DataReadResult implements Result {
-    private final Status zza;
-    private final DataSet zzb;
+    private final Status status;
+    private final DataSet dataSet;
 
     public DataReadResult(Status status, DataSet dataSet) {
-        this.zza = status;
-        this.zzb = dataSet;
+        this.status = status;
+        this.dataSet = dataSet;
     }
 
     @Override
     public Status getStatus() {
-        return this.zza;
+        return this.status;
     }
 
     public DataSet getDataSet() {
-        return this.zzb;
+        return this.dataSet;
     }
 }

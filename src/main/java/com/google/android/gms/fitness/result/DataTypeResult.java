@@ -5,20 +5,20 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fitness.data.DataType;
 
 public final class DataTypeResult implements Result {
-    private final Status zza;
-    private final DataType zzb;
+    private final Status status;
+    private final DataType dataType;
 
     public DataTypeResult(Status status, DataType dataType) {
-        this.zza = status;
-        this.zzb = dataType;
+        this.status = status;
+        this.dataType = dataType;
     }
 
     @Override
     public Status getStatus() {
-        return this.zza;
+        return this.status;
     }
 
     public DataType getDataType() {
-        return this.zzb;
+        return this.dataType;
     }
 }

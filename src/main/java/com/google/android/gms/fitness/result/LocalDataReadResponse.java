@@ -3,13 +3,13 @@ package com.google.android.gms.fitness.result;
 import com.google.android.gms.fitness.data.DataSet;
 
 public final class LocalDataReadResponse {
-    private final DataReadResult zza;
+    private final DataReadResult dataReadResult;
 
     public LocalDataReadResponse(DataReadResult dataReadResult) {
-        this.zza = dataReadResult;
+        this.dataReadResult = dataReadResult;
     }
 
     public DataSet getDataSet() {
-        return this.zza.getDataSet();
+        return this.dataReadResult.getDataSet();
     }
 }

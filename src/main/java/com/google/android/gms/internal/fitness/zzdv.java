@@ -7,16 +7,16 @@ import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class zzdv {
-    private final TaskCompletionSource zza;
-    private final PendingResultUtil.ResultConverter zzb;
+    private final TaskCompletionSource taskCompletionSource;
+    private final PendingResultUtil.ResultConverter resultConverter;
 
     public zzdv(TaskCompletionSource taskCompletionSource, PendingResultUtil.ResultConverter resultConverter) {
-        this.zza = taskCompletionSource;
-        this.zzb = resultConverter;
+        this.taskCompletionSource = taskCompletionSource;
+        this.resultConverter = resultConverter;
     }
 
     public void zzb(Result result) {
         Status status = result.getStatus();
-        TaskUtil.setResultOrApiException(status, status.isSuccess() ? this.zzb.convert(result) : null, this.zza);
+        TaskUtil.setResultOrApiException(status, status.isSuccess() ? this.resultConverter.convert(result) : null, this.taskCompletionSource);
     }
 }

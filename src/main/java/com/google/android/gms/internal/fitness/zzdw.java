@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class zzdw extends zzby {
-    private final TaskCompletionSource zza;
-    private final Boolean zzb;
+    private final TaskCompletionSource taskCompletionSource;
+    private final Boolean result;
 
     private zzdw(TaskCompletionSource taskCompletionSource, Boolean result) {
-        this.zza = taskCompletionSource;
-        this.zzb = result;
+        this.taskCompletionSource = taskCompletionSource;
+        this.result = result;
     }
 
     public static zzdw zzd(TaskCompletionSource taskCompletionSource) {
@@ -23,6 +23,6 @@ public final class zzdw extends zzby {
 
     @Override
     public void zzb(Status status) {
-        TaskUtil.setResultOrApiException(status, this.zzb, this.zza);
+        TaskUtil.setResultOrApiException(status, this.result, this.taskCompletionSource);
     }
 }
