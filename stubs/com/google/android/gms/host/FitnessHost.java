@@ -68,46 +68,46 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
 
     @Override
     public void zzd(StartBleScanRequest request) {
-        request.zzd.zzb(SUCCESS);
+        request.statusCallback.zzb(SUCCESS);
         for (BleDevice device : this.devices) {
-            if (!Collections.disjoint(device.getDataTypes(), request.zza)) {
-                request.zzb.onDeviceFound(device);
+            if (!Collections.disjoint(device.getDataTypes(), request.dataTypes)) {
+                request.callback.onDeviceFound(device);
             }
         }
     }
 
     @Override
     public void zze(zzaw request) {
-        request.zza.onScanStopped();
-        request.zzb.zzb(SUCCESS);
+        request.callback.onScanStopped();
+        request.statusCallback.zzb(SUCCESS);
     }
 
     @Override
     public void zze(zzah request) {
-        this.listeners.put(request.zzb, request.zza.zza);
-        request.zzc.zzb(SUCCESS);
+        this.listeners.put(request.listener, request.sensorRequest.dataType);
+        request.statusCallback.zzb(SUCCESS);
     }
 
     @Override
     public void zzf(zzaj request) {
-        this.listeners.remove(request.zza);
-        request.zzb.zzb(SUCCESS);
+        this.listeners.remove(request.listener);
+        request.statusCallback.zzb(SUCCESS);
     }
 
     @Override
     public void zzd(zzay request) {
-        this.subscriptions.add(request.zza.getDataType());
-        request.zzc.zzb(SUCCESS);
+        this.subscriptions.add(request.subscription.getDataType());
+        request.statusCallback.zzb(SUCCESS);
     }
 
     @Override
     public void zze(zzbc request) {
-        request.zzb.zzb(this.subscriptions.remove(request.zza) ? SUCCESS : FAILED);
+        request.statusCallback.zzb(this.subscriptions.remove(request.dataType) ? SUCCESS : FAILED);
     }
 
     @Override
     public void zzd(DataReadRequest request) {
-        request.zzd.zzb(new DataReadResult(SUCCESS, this.zza(request.zza, request.zzb, request.zzc)));
+        request.callback.zzb(new DataReadResult(SUCCESS, this.zza(request.dataType, request.startMillis, request.endMillis)));
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
 
     @Override
     public void zzd(DataTypeCreateRequest request, zzdv callback) {
-        DataType dataType = new DataType(request.zza);
-        this.dataTypes.put(request.zza, dataType);
+        DataType dataType = new DataType(request.name);
+        this.dataTypes.put(request.name, dataType);
         callback.zzb(new DataTypeResult(SUCCESS, dataType));
     }
 

@@ -4,23 +4,23 @@ import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.internal.fitness.zzav;
 
 public final class DataReadRequest {
-    public final DataType zza;
-    public final long zzb;
-    public final long zzc;
-    public final zzav zzd;
+    public final DataType dataType;
+    public final long startMillis;
+    public final long endMillis;
+    public final zzav callback;
 
     public DataReadRequest(DataType dataType, long startMillis, long endMillis) {
         this(dataType, startMillis, endMillis, null);
     }
 
     public DataReadRequest(DataReadRequest dataReadRequest, zzav callback) {
-        this(dataReadRequest.zza, dataReadRequest.zzb, dataReadRequest.zzc, callback);
+        this(dataReadRequest.dataType, dataReadRequest.startMillis, dataReadRequest.endMillis, callback);
     }
 
     private DataReadRequest(DataType dataType, long startMillis, long endMillis, zzav callback) {
-        this.zza = dataType;
-        this.zzb = startMillis;
-        this.zzc = endMillis;
-        this.zzd = callback;
+        this.dataType = dataType;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.callback = callback;
     }
 }

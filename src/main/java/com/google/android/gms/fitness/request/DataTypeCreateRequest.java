@@ -1,9 +1,9 @@
 package com.google.android.gms.fitness.request;
 
 public final class DataTypeCreateRequest {
-    public final String zza;
+    public final String name;
 
     public DataTypeCreateRequest(String name) {
-        this.zza = name;
+        this.name = name;
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.fitness.request;
 import com.google.android.gms.fitness.data.DataType;
 
 public final class SensorRequest {
-    public final DataType zza;
+    public final DataType dataType;
 
     public SensorRequest(DataType dataType) {
-        this.zza = dataType;
+        this.dataType = dataType;
     }
 }

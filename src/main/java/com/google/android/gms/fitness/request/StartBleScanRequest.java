@@ -6,15 +6,15 @@ import com.google.android.gms.internal.fitness.zzby;
 import java.util.List;
 
 public final class StartBleScanRequest {
-    public final List<DataType> zza;
-    public final zzd zzb;
-    public final int zzc;
-    public final zzby zzd;
+    public final List<DataType> dataTypes;
+    public final zzd callback;
+    public final int timeoutSecs;
+    public final zzby statusCallback;
 
     public StartBleScanRequest(List<DataType> dataTypes, zzd callback, int timeoutSecs, zzby statusCallback) {
-        this.zza = dataTypes;
-        this.zzb = callback;
-        this.zzc = timeoutSecs;
-        this.zzd = statusCallback;
+        this.dataTypes = dataTypes;
+        this.callback = callback;
+        this.timeoutSecs = timeoutSecs;
+        this.statusCallback = statusCallback;
     }
 }

@@ -5,13 +5,13 @@ import android.app.PendingIntent;
 import com.google.android.gms.internal.fitness.zzby;
 
 public final class zzah {
-    public final SensorRequest zza;
-    public final zzag zzb;
-    public final zzby zzc;
+    public final SensorRequest sensorRequest;
+    public final zzag listener;
+    public final zzby statusCallback;
 
     public zzah(SensorRequest sensorRequest, zzag listener, PendingIntent pendingIntent, zzby statusCallback) {
-        this.zza = sensorRequest;
-        this.zzb = listener;
-        this.zzc = statusCallback;
+        this.sensorRequest = sensorRequest;
+        this.listener = listener;
+        this.statusCallback = statusCallback;
     }
 }

@@ -5,11 +5,11 @@ import android.app.PendingIntent;
 import com.google.android.gms.internal.fitness.zzby;
 
 public final class zzaj {
-    public final zzag zza;
-    public final zzby zzb;
+    public final zzag listener;
+    public final zzby statusCallback;
 
     public zzaj(zzag listener, PendingIntent pendingIntent, zzby statusCallback) {
-        this.zza = listener;
-        this.zzb = statusCallback;
+        this.listener = listener;
+        this.statusCallback = statusCallback;
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.fitness.request;
 import com.google.android.gms.internal.fitness.zzby;
 
 public final class zzaw {
-    public final zzd zza;
-    public final zzby zzb;
+    public final zzd callback;
+    public final zzby statusCallback;
 
     public zzaw(zzd callback, zzby statusCallback) {
-        this.zza = callback;
-        this.zzb = statusCallback;
+        this.callback = callback;
+        this.statusCallback = statusCallback;
     }
 }

@@ -4,13 +4,13 @@ import com.google.android.gms.fitness.data.Subscription;
 import com.google.android.gms.internal.fitness.zzby;
 
 public final class zzay {
-    public final Subscription zza;
-    public final boolean zzb;
-    public final zzby zzc;
+    public final Subscription subscription;
+    public final boolean isServerOnly;
+    public final zzby statusCallback;
 
     public zzay(Subscription subscription, boolean isServerOnly, zzby statusCallback) {
-        this.zza = subscription;
-        this.zzb = isServerOnly;
-        this.zzc = statusCallback;
+        this.subscription = subscription;
+        this.isServerOnly = isServerOnly;
+        this.statusCallback = statusCallback;
     }
 }

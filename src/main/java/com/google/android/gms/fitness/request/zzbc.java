@@ -4,11 +4,11 @@ import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.internal.fitness.zzby;
 
 public final class zzbc {
-    public final DataType zza;
-    public final zzby zzb;
+    public final DataType dataType;
+    public final zzby statusCallback;
 
     public zzbc(DataType dataType, Object subscription, zzby statusCallback) {
-        this.zza = dataType;
-        this.zzb = statusCallback;
+        this.dataType = dataType;
+        this.statusCallback = statusCallback;
     }
 }
