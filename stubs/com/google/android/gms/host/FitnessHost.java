@@ -107,14 +107,14 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
 
     @Override
     public void zzd(DataReadRequest request) {
-        request.callback.zzb(new DataReadResult(SUCCESS, this.zza(request.dataType, request.startMillis, request.endMillis)));
+        request.callback.zzb(new DataReadResult(SUCCESS, this.read(request.dataType, request.startMillis, request.endMillis)));
     }
 
     @Override
     public void zze(DataType dataType, boolean localDeviceOnly, zzdv callback) {
         long midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         float total = 0;
-        for (DataPoint dataPoint : this.zza(dataType, midnight, Long.MAX_VALUE).getDataPoints()) {
+        for (DataPoint dataPoint : this.read(dataType, midnight, Long.MAX_VALUE).getDataPoints()) {
             total += dataPoint.getValue();
         }
         callback.zzb(new DailyTotalResult(SUCCESS, new DataSet(dataType, List.of(new DataPoint(dataType, midnight, total)))));
@@ -133,7 +133,7 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
         callback.zzb(new DataTypeResult(dataType == null ? FAILED : SUCCESS, dataType));
     }
 
-    private DataSet zza(DataType dataType, long startMillis, long endMillis) {
+    private DataSet read(DataType dataType, long startMillis, long endMillis) {
         List<DataPoint> dataPoints = new ArrayList<>();
         for (DataPoint dataPoint : this.readings) {
             long timestamp = dataPoint.getTimestampMillis();

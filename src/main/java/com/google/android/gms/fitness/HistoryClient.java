@@ -20,14 +20,14 @@ public final class HistoryClient extends GoogleApi<zzh> {
     }
 
     public Task<DataSet> readDailyTotal(DataType dataType) {
-        return this.zza(dataType, false, zzj.INSTANCE);
+        return this.readDailyTotal(dataType, false, zzj.INSTANCE);
     }
 
     public Task<DataSet> readDailyTotalFromLocalDevice(DataType dataType) {
-        return this.zza(dataType, true, zzk.INSTANCE);
+        return this.readDailyTotal(dataType, true, zzk.INSTANCE);
     }
 
-    private Task<DataSet> zza(DataType dataType, boolean localDeviceOnly, PendingResultUtil.ResultConverter resultConverter) {
+    private Task<DataSet> readDailyTotal(DataType dataType, boolean localDeviceOnly, PendingResultUtil.ResultConverter resultConverter) {
         TaskCompletionSource<DataSet> taskCompletionSource = new TaskCompletionSource<>();
         this.fitnessClient.getService().zze(dataType, localDeviceOnly, new zzdv(taskCompletionSource, resultConverter));
         return taskCompletionSource.getTask();
