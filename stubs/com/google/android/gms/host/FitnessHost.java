@@ -44,7 +44,7 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
     private final Map<zzag, DataType> listeners = new LinkedHashMap<>();
     private final Set<DataType> subscriptions = new HashSet<>();
     private final List<DataPoint> readings = new ArrayList<>();
-    private final Map<String, DataType> dataTypes = new HashMap<>();
+    private final Map<String, DataType> customDataTypes = new HashMap<>();
 
     public static FitnessHost start() {
         running = new FitnessHost();
@@ -123,13 +123,13 @@ public final class FitnessHost implements zzbg, zzbm, zzbl, zzbj, zzbh {
     @Override
     public void zzd(DataTypeCreateRequest request, zzdv callback) {
         DataType dataType = new DataType(request.name);
-        this.dataTypes.put(request.name, dataType);
+        this.customDataTypes.put(request.name, dataType);
         callback.zzb(new DataTypeResult(SUCCESS, dataType));
     }
 
     @Override
     public void zze(String name, zzdv callback) {
-        DataType dataType = this.dataTypes.get(name);
+        DataType dataType = this.customDataTypes.get(name);
         callback.zzb(new DataTypeResult(dataType == null ? FAILED : SUCCESS, dataType));
     }
 
