@@ -3,12 +3,10 @@ package com.google.android.gms.fitness.data;
 import java.util.List;
 
 public final class BleDevice {
-    private final String address;
     private final String name;
     private final List<DataType> dataTypes;
 
     public BleDevice(String address, String name, List<DataType> dataTypes) {
-        this.address = address;
         this.name = name;
         this.dataTypes = dataTypes;
     }
